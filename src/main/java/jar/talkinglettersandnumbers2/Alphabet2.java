@@ -32,13 +32,13 @@ public class Alphabet2 extends Activity implements
 	int error;
 
 	/**
-	 * These static fields are reassigned on every onCreate, so they always refer to the toast
-	 * built by the latest instance of this activity.
+	 * These fields are assigned on every onCreate, so they refer to the toast built by this
+	 * instance of the activity.
 	 */
-	public static LayoutInflater inflater;
-	public static View layout;
-	public static ImageView image;
-	public static Toast toast;
+	public LayoutInflater inflater;
+	public View layout;
+	public ImageView image;
+	public Toast toast;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -600,14 +600,24 @@ public class Alphabet2 extends Activity implements
 			}
 			break;
 
-		// Starts the menu activity with a plain intent. This activity is not finished, so it stays
-		// on the back stack.
+		// Returns to the menu activity already on the back stack; this activity above it is
+		// finished, so round trips do not pile up screens.
 		case R.id.button_alpha_back:
 			Intent i = new Intent(Alphabet2.this, TLAN.class);
+			i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 			startActivity(i);
 			break;
 		}
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		// The last letter's player is released here, as each tap releases the one before it.
+		if (error == 1) {
+			mp.release();
+		}
+		super.onDestroy();
 	}
 
 }

@@ -27,13 +27,13 @@ public class Numbers2 extends Activity implements
 	 */
 	MediaPlayer mp;
 	/**
-	 * These static fields are reassigned by each onCreate and point at this activity's latest
-	 * toast. They are separate from the same-named fields in Alphabet2.
+	 * These fields are assigned by each onCreate and point at this instance's toast. They are
+	 * separate from the same-named fields in Alphabet2.
 	 */
-	public static LayoutInflater inflater;
-	public static ImageView image;
-	public static Toast toast;
-	public static View layout;
+	public LayoutInflater inflater;
+	public ImageView image;
+	public Toast toast;
+	public View layout;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -248,16 +248,25 @@ public class Numbers2 extends Activity implements
 			}
 			break;
 			
-			// Starts the menu activity without finishing this one, so this screen remains on the
-			// back stack.
+			// Returns to the menu activity already on the back stack and finishes this screen above
+			// it, so round trips do not pile up screens.
 			case R.id.button_num_back:
 				Intent i = new Intent(Numbers2.this, TLAN.class);
+				i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(i);
 				break;
 		}
 		
 	}
 
+	@Override
+	protected void onDestroy() {
+		// The last number's player is released here, as each tap releases the one before it.
+		if (error == 1) {
+			mp.release();
+		}
+		super.onDestroy();
+	}
 	
 
 	

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -37,19 +38,24 @@ public class TalkingLettersAndNumbersTest {
 
 	private TLAN launch() throws Exception {
 		return (TLAN) start(
-				context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+				context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).get();
 	}
 
 	/** Clicks the button on the screen and starts the activity that its intent names. */
 	private static Activity open(Activity screen, int button) throws Exception {
+		return opening(screen, button).get();
+	}
+
+	private static ActivityController<? extends Activity> opening(Activity screen, int button)
+			throws Exception {
 		screen.findViewById(button).performClick();
 		return start(shadowOf(screen).getNextStartedActivity());
 	}
 
-	private static Activity start(Intent intent) throws Exception {
+	private static ActivityController<? extends Activity> start(Intent intent) throws Exception {
 		Class<? extends Activity> activity =
 				Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-		return Robolectric.buildActivity(activity, intent).setup().get();
+		return Robolectric.buildActivity(activity, intent).setup();
 	}
 
 	private int id(String name, String type) {
@@ -113,6 +119,21 @@ public class TalkingLettersAndNumbersTest {
 			tapTwice(numbers, id("button" + number, "id"), () -> numbers.mp,
 					id(names[number], "drawable"), id(names[number], "raw"));
 		}
+	}
+
+	@Test
+	public void closingALettersOrNumbersScreenReleasesItsLastSound() throws Exception {
+		TLAN menu = launch();
+		ActivityController<? extends Activity> letters = opening(menu, R.id.b_alphabet2);
+		letters.get().findViewById(R.id.button_a).performClick();
+		MediaPlayer letter = ((Alphabet2) letters.get()).mp;
+		ActivityController<? extends Activity> numbers = opening(menu, R.id.b_numbers2);
+		numbers.get().findViewById(R.id.button1).performClick();
+		MediaPlayer number = ((Numbers2) numbers.get()).mp;
+		letters.pause().stop().destroy();
+		numbers.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(letter).getState());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(number).getState());
 	}
 
 	/**
