@@ -29,7 +29,7 @@ public class Alphabet2 extends Activity implements
 	 */
 	MediaPlayer mp;
 	// 0 until the first sound has been played, then 1 (mp must be released first)
-	int error;
+	int soundPlayed;
 
 	/**
 	 * These fields are assigned on every onCreate, so they refer to the toast built by this
@@ -136,11 +136,11 @@ public class Alphabet2 extends Activity implements
 			// On the first tap mp is still unassigned and cannot be released. Afterwards the old
 			// player is released before a new one is created, so at most one player exists at any
 			// time.
-			if (error == 0) {
+			if (soundPlayed == 0) {
 
 				mp = MediaPlayer.create(this, R.raw.a);
 				mp.start();
-				error = 1;
+				soundPlayed = 1;
 
 			} else {
 				// Releasing stops any sound still playing, so fast repeated taps restart the sound
@@ -156,11 +156,11 @@ public class Alphabet2 extends Activity implements
 			toast.show();
 			toast.setDuration(500);
 
-			if (error == 0) {
+			if (soundPlayed == 0) {
 
 				mp = MediaPlayer.create(this, R.raw.b);
 				mp.start();
-				error = 1;
+				soundPlayed = 1;
 
 			} else {
 				mp.release();
@@ -174,11 +174,11 @@ public class Alphabet2 extends Activity implements
 			toast.show();
 			toast.setDuration(500);
 
-			if (error == 0) {
+			if (soundPlayed == 0) {
 
 				mp = MediaPlayer.create(this, R.raw.c);
 				mp.start();
-				error = 1;
+				soundPlayed = 1;
 
 			} else {
 				mp.release();
@@ -192,11 +192,11 @@ public class Alphabet2 extends Activity implements
 			toast.show();
 			toast.setDuration(500);
 
-			if (error == 0) {
+			if (soundPlayed == 0) {
 
 				mp = MediaPlayer.create(this, R.raw.d);
 				mp.start();
-				error = 1;
+				soundPlayed = 1;
 
 			} else {
 				mp.release();
@@ -210,11 +210,11 @@ public class Alphabet2 extends Activity implements
 			toast.show();
 			toast.setDuration(500);
 
-			if (error == 0) {
+			if (soundPlayed == 0) {
 
 				mp = MediaPlayer.create(this, R.raw.e);
 				mp.start();
-				error = 1;
+				soundPlayed = 1;
 
 			} else {
 				mp.release();
@@ -228,11 +228,11 @@ public class Alphabet2 extends Activity implements
 			toast.show();
 			toast.setDuration(500);
 
-			if (error == 0) {
+			if (soundPlayed == 0) {
 
 				mp = MediaPlayer.create(this, R.raw.f);
 				mp.start();
-				error = 1;
+				soundPlayed = 1;
 
 			} else {
 				mp.release();
@@ -246,11 +246,11 @@ public class Alphabet2 extends Activity implements
 			toast.show();
 			toast.setDuration(500);
 
-			if (error == 0) {
+			if (soundPlayed == 0) {
 
 				mp = MediaPlayer.create(this, R.raw.g);
 				mp.start();
-				error = 1;
+				soundPlayed = 1;
 
 			} else {
 				mp.release();
@@ -264,11 +264,11 @@ public class Alphabet2 extends Activity implements
 			toast.show();
 			toast.setDuration(500);
 
-			if (error == 0) {
+			if (soundPlayed == 0) {
 
 				mp = MediaPlayer.create(this, R.raw.h);
 				mp.start();
-				error = 1;
+				soundPlayed = 1;
 
 			} else {
 				mp.release();
@@ -282,11 +282,11 @@ public class Alphabet2 extends Activity implements
 			toast.show();
 			toast.setDuration(500);
 
-			if (error == 0) {
+			if (soundPlayed == 0) {
 
 				mp = MediaPlayer.create(this, R.raw.i);
 				mp.start();
-				error = 1;
+				soundPlayed = 1;
 
 			} else {
 				mp.release();
@@ -300,11 +300,11 @@ public class Alphabet2 extends Activity implements
 			toast.show();
 			toast.setDuration(500);
 
-			if (error == 0) {
+			if (soundPlayed == 0) {
 
 				mp = MediaPlayer.create(this, R.raw.j);
 				mp.start();
-				error = 1;
+				soundPlayed = 1;
 
 			} else {
 				mp.release();
@@ -318,11 +318,11 @@ public class Alphabet2 extends Activity implements
 			toast.show();
 			toast.setDuration(500);
 
-			if (error == 0) {
+			if (soundPlayed == 0) {
 
 				mp = MediaPlayer.create(this, R.raw.k);
 				mp.start();
-				error = 1;
+				soundPlayed = 1;
 
 			} else {
 				mp.release();
@@ -336,11 +336,11 @@ public class Alphabet2 extends Activity implements
 			toast.show();
 			toast.setDuration(500);
 
-			if (error == 0) {
+			if (soundPlayed == 0) {
 
 				mp = MediaPlayer.create(this, R.raw.l);
 				mp.start();
-				error = 1;
+				soundPlayed = 1;
 
 			} else {
 				mp.release();
@@ -354,11 +354,11 @@ public class Alphabet2 extends Activity implements
 			toast.show();
 			toast.setDuration(500);
 
-			if (error == 0) {
+			if (soundPlayed == 0) {
 
 				mp = MediaPlayer.create(this, R.raw.m);
 				mp.start();
-				error = 1;
+				soundPlayed = 1;
 
 			} else {
 				mp.release();
@@ -372,11 +372,11 @@ public class Alphabet2 extends Activity implements
 			toast.show();
 			toast.setDuration(500);
 
-			if (error == 0) {
+			if (soundPlayed == 0) {
 
 				mp = MediaPlayer.create(this, R.raw.n);
 				mp.start();
-				error = 1;
+				soundPlayed = 1;
 
 			} else {
 				mp.release();
@@ -390,11 +390,11 @@ public class Alphabet2 extends Activity implements
 			toast.show();
 			toast.setDuration(500);
 
-			if (error == 0) {
+			if (soundPlayed == 0) {
 
 				mp = MediaPlayer.create(this, R.raw.o);
 				mp.start();
-				error = 1;
+				soundPlayed = 1;
 
 			} else {
 				mp.release();
@@ -408,11 +408,11 @@ public class Alphabet2 extends Activity implements
 			toast.show();
 			toast.setDuration(500);
 
-			if (error == 0) {
+			if (soundPlayed == 0) {
 
 				mp = MediaPlayer.create(this, R.raw.p);
 				mp.start();
-				error = 1;
+				soundPlayed = 1;
 
 			} else {
 				mp.release();
@@ -426,11 +426,11 @@ public class Alphabet2 extends Activity implements
 			toast.show();
 			toast.setDuration(500);
 
-			if (error == 0) {
+			if (soundPlayed == 0) {
 
 				mp = MediaPlayer.create(this, R.raw.q);
 				mp.start();
-				error = 1;
+				soundPlayed = 1;
 
 			} else {
 				mp.release();
@@ -444,11 +444,11 @@ public class Alphabet2 extends Activity implements
 			toast.show();
 			toast.setDuration(500);
 
-			if (error == 0) {
+			if (soundPlayed == 0) {
 
 				mp = MediaPlayer.create(this, R.raw.r);
 				mp.start();
-				error = 1;
+				soundPlayed = 1;
 
 			} else {
 				mp.release();
@@ -462,11 +462,11 @@ public class Alphabet2 extends Activity implements
 			toast.show();
 			toast.setDuration(500);
 
-			if (error == 0) {
+			if (soundPlayed == 0) {
 
 				mp = MediaPlayer.create(this, R.raw.s);
 				mp.start();
-				error = 1;
+				soundPlayed = 1;
 
 			} else {
 				mp.release();
@@ -480,11 +480,11 @@ public class Alphabet2 extends Activity implements
 			toast.show();
 			toast.setDuration(500);
 
-			if (error == 0) {
+			if (soundPlayed == 0) {
 
 				mp = MediaPlayer.create(this, R.raw.t);
 				mp.start();
-				error = 1;
+				soundPlayed = 1;
 
 			} else {
 				mp.release();
@@ -498,11 +498,11 @@ public class Alphabet2 extends Activity implements
 			toast.show();
 			toast.setDuration(500);
 
-			if (error == 0) {
+			if (soundPlayed == 0) {
 
 				mp = MediaPlayer.create(this, R.raw.u);
 				mp.start();
-				error = 1;
+				soundPlayed = 1;
 
 			} else {
 				mp.release();
@@ -516,11 +516,11 @@ public class Alphabet2 extends Activity implements
 			toast.show();
 			toast.setDuration(500);
 
-			if (error == 0) {
+			if (soundPlayed == 0) {
 
 				mp = MediaPlayer.create(this, R.raw.v);
 				mp.start();
-				error = 1;
+				soundPlayed = 1;
 
 			} else {
 				mp.release();
@@ -534,11 +534,11 @@ public class Alphabet2 extends Activity implements
 			toast.show();
 			toast.setDuration(500);
 
-			if (error == 0) {
+			if (soundPlayed == 0) {
 
 				mp = MediaPlayer.create(this, R.raw.w);
 				mp.start();
-				error = 1;
+				soundPlayed = 1;
 
 			} else {
 				mp.release();
@@ -552,11 +552,11 @@ public class Alphabet2 extends Activity implements
 			toast.show();
 			toast.setDuration(500);
 
-			if (error == 0) {
+			if (soundPlayed == 0) {
 
 				mp = MediaPlayer.create(this, R.raw.x);
 				mp.start();
-				error = 1;
+				soundPlayed = 1;
 
 			} else {
 				mp.release();
@@ -570,11 +570,11 @@ public class Alphabet2 extends Activity implements
 			toast.show();
 			toast.setDuration(500);
 
-			if (error == 0) {
+			if (soundPlayed == 0) {
 
 				mp = MediaPlayer.create(this, R.raw.y);
 				mp.start();
-				error = 1;
+				soundPlayed = 1;
 
 			} else {
 				mp.release();
@@ -587,11 +587,11 @@ public class Alphabet2 extends Activity implements
 			toast.show();
 			toast.setDuration(500);
 
-			if (error == 0) {
+			if (soundPlayed == 0) {
 
 				mp = MediaPlayer.create(this, R.raw.z);
 				mp.start();
-				error = 1;
+				soundPlayed = 1;
 
 			} else {
 				mp.release();
@@ -614,7 +614,7 @@ public class Alphabet2 extends Activity implements
 	@Override
 	protected void onDestroy() {
 		// The last letter's player is released here, as each tap releases the one before it.
-		if (error == 1) {
+		if (soundPlayed == 1) {
 			mp.release();
 		}
 		super.onDestroy();

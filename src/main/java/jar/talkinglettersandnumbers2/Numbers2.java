@@ -20,7 +20,7 @@ public class Numbers2 extends Activity implements
 	Button oneButton, twoButton, threeButton, fourButton, fiveButton; 
 	Button sixButton, sevenButton, eightButton, nineButton, zeroButton, tenButton, back;
 	// 0 until the first sound has been played, then 1 (mp must be released first)
-	int error;
+	int soundPlayed;
 	
 	/**
 	 * This player is replaced on every number tap, so a new sound cuts off the previous one.
@@ -86,10 +86,10 @@ public class Numbers2 extends Activity implements
 			toast.setDuration(500);
 			// The first tap only creates a player, since there is nothing to release yet. Later
 			// taps release the old player first, so only one is ever held.
-			if (error == 0) {
+			if (soundPlayed == 0) {
 				mp = MediaPlayer.create(this, R.raw.one);
 				mp.start();
-				error = 1;
+				soundPlayed = 1;
 			} else {
 				mp.release();
 				mp = MediaPlayer.create(this, R.raw.one);
@@ -100,10 +100,10 @@ public class Numbers2 extends Activity implements
 			image.setImageResource(R.drawable.two);
 			toast.show();
 			toast.setDuration(500);
-			if (error == 0) {
+			if (soundPlayed == 0) {
 				mp = MediaPlayer.create(this, R.raw.two);
 				mp.start();
-				error = 1;
+				soundPlayed = 1;
 			} else {
 				mp.release();
 				mp = MediaPlayer.create(this, R.raw.two);
@@ -115,10 +115,10 @@ public class Numbers2 extends Activity implements
 			image.setImageResource(R.drawable.three);
 			toast.show();
 			toast.setDuration(500);
-			if (error == 0) {
+			if (soundPlayed == 0) {
 				mp = MediaPlayer.create(this, R.raw.three);
 				mp.start();
-				error = 1;
+				soundPlayed = 1;
 			} else {
 				mp.release();
 				mp = MediaPlayer.create(this, R.raw.three);
@@ -130,10 +130,10 @@ public class Numbers2 extends Activity implements
 			image.setImageResource(R.drawable.four);
 			toast.show();
 			toast.setDuration(500);
-			if (error == 0) {
+			if (soundPlayed == 0) {
 				mp = MediaPlayer.create(this, R.raw.four);
 				mp.start();
-				error = 1;
+				soundPlayed = 1;
 			} else {
 				mp.release();
 				mp = MediaPlayer.create(this, R.raw.four);
@@ -145,10 +145,10 @@ public class Numbers2 extends Activity implements
 			image.setImageResource(R.drawable.five);
 			toast.show();
 			toast.setDuration(500);
-			if (error == 0) {
+			if (soundPlayed == 0) {
 				mp = MediaPlayer.create(this, R.raw.five);
 				mp.start();
-				error = 1;
+				soundPlayed = 1;
 			} else {
 				mp.release();
 				mp = MediaPlayer.create(this, R.raw.five);
@@ -160,10 +160,10 @@ public class Numbers2 extends Activity implements
 			image.setImageResource(R.drawable.six);
 			toast.show();
 			toast.setDuration(500);
-			if (error == 0) {
+			if (soundPlayed == 0) {
 				mp = MediaPlayer.create(this, R.raw.six);
 				mp.start();
-				error = 1;
+				soundPlayed = 1;
 			} else {
 				mp.release();
 				mp = MediaPlayer.create(this, R.raw.six);
@@ -175,10 +175,10 @@ public class Numbers2 extends Activity implements
 			image.setImageResource(R.drawable.seven);
 			toast.show();
 			toast.setDuration(500);
-			if (error == 0) {
+			if (soundPlayed == 0) {
 				mp = MediaPlayer.create(this, R.raw.seven);
 				mp.start();
-				error = 1;
+				soundPlayed = 1;
 			} else {
 				mp.release();
 				mp = MediaPlayer.create(this, R.raw.seven);
@@ -190,10 +190,10 @@ public class Numbers2 extends Activity implements
 			image.setImageResource(R.drawable.eight);
 			toast.show();
 			toast.setDuration(500);
-			if (error == 0) {
+			if (soundPlayed == 0) {
 				mp = MediaPlayer.create(this, R.raw.eight);
 				mp.start();
-				error = 1;
+				soundPlayed = 1;
 			} else {
 				mp.release();
 				mp = MediaPlayer.create(this, R.raw.eight);
@@ -205,10 +205,10 @@ public class Numbers2 extends Activity implements
 			image.setImageResource(R.drawable.nine);
 			toast.show();
 			toast.setDuration(500);
-			if (error == 0) {
+			if (soundPlayed == 0) {
 				mp = MediaPlayer.create(this, R.raw.nine);
 				mp.start();
-				error = 1;
+				soundPlayed = 1;
 			} else {
 				mp.release();
 				mp = MediaPlayer.create(this, R.raw.nine);
@@ -220,10 +220,10 @@ public class Numbers2 extends Activity implements
 			image.setImageResource(R.drawable.ten);
 			toast.show();
 			toast.setDuration(500);
-			if (error == 0) {
+			if (soundPlayed == 0) {
 				mp = MediaPlayer.create(this, R.raw.ten);
 				mp.start();
-				error = 1;
+				soundPlayed = 1;
 			} else {
 				mp.release();
 				mp = MediaPlayer.create(this, R.raw.ten);
@@ -237,10 +237,10 @@ public class Numbers2 extends Activity implements
 			image.setImageResource(R.drawable.zero);
 			toast.show();
 			toast.setDuration(500);
-			if (error == 0) {
+			if (soundPlayed == 0) {
 				mp = MediaPlayer.create(this, R.raw.zero);
 				mp.start();
-				error = 1;
+				soundPlayed = 1;
 			} else {
 				mp.release();
 				mp = MediaPlayer.create(this, R.raw.zero);
@@ -262,7 +262,7 @@ public class Numbers2 extends Activity implements
 	@Override
 	protected void onDestroy() {
 		// The last number's player is released here, as each tap releases the one before it.
-		if (error == 1) {
+		if (soundPlayed == 1) {
 			mp.release();
 		}
 		super.onDestroy();
